@@ -1,0 +1,71 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.a;
+import com.google.android.gms.common.internal.safeparcel.b;
+import com.google.android.gms.common.internal.safeparcel.c;
+
+/**
+ * Stand-in for Google Play services' answer to a ResolveAccountRequest: whether the account is
+ * saved as the default, as field 1 (an int, 1 or 0), parcelled through the safe-parcel reader a
+ * and writer c.
+ */
+public class ResolveAccountResponse
+  implements Parcelable
+{
+  public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new Parcelable.Creator<ResolveAccountResponse>()
+  {
+    @Override
+    public ResolveAccountResponse createFromParcel(Parcel parcel)
+    {
+      int end = a.ʼ(parcel);
+      boolean saveDefaultAccount = false;
+      while (parcel.dataPosition() < end)
+      {
+        int header = a.ʻ(parcel);
+        if (a.ʻ(header) == 1) {
+          saveDefaultAccount = a.ˈ(parcel, header) != 0;
+        } else {
+          a.ʼ(parcel, header);
+        }
+      }
+      if (parcel.dataPosition() != end) {
+        throw new b("Overread allowed size end=" + end, parcel);
+      }
+      return new ResolveAccountResponse(saveDefaultAccount);
+    }
+    
+    @Override
+    public ResolveAccountResponse[] newArray(int size)
+    {
+      return new ResolveAccountResponse[size];
+    }
+  };
+  private final boolean saveDefaultAccount;
+  
+  public ResolveAccountResponse(boolean saveDefaultAccount)
+  {
+    this.saveDefaultAccount = saveDefaultAccount;
+  }
+  
+  public boolean isSaveDefaultAccount()
+  {
+    return saveDefaultAccount;
+  }
+  
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+  
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    int start = c.ʻ(parcel);
+    c.ʻ(parcel, 1, saveDefaultAccount ? 1 : 0);
+    c.ʻ(parcel, start);
+  }
+}
