@@ -103,7 +103,7 @@ public class ParticleConfig {
 
 	/** Births at once as many particles as maxParticles leaves room for. */
 	public void startBoosting() {
-		birth(maxParticles - particles.size(), SystemClock.uptimeMillis());
+		birth(maxParticles, SystemClock.uptimeMillis());
 	}
 
 	/**
@@ -175,11 +175,10 @@ public class ParticleConfig {
 			float g = blend(particleStartColor.g, particleEndColor.g, t);
 			float b = blend(particleStartColor.b, particleEndColor.b, t);
 			float a = blend(particleStartColor.a, particleEndColor.a, t) * p.startAlpha / 255f * fade;
-			renderer.drawQuad(particleType, p.x, p.y, p.z, p.width * scale, p.height * scale, p.rotationX,
-					p.rotationY, p.rotationZ, r, g, b, a, isTextureDoubleSide);
-			if (isParticleCrossFlip) {
-				renderer.drawQuad(particleType, p.x, p.y, p.z, p.width * scale, p.height * scale,
-						p.rotationX, p.rotationY + 90, p.rotationZ, r, g, b, a, isTextureDoubleSide);
+			// A cross flip adds a second quad, turned 90 degrees about Y.
+			for (int turn = 0; turn < (isParticleCrossFlip ? 2 : 1); turn++) {
+				renderer.drawQuad(particleType, p.x, p.y, p.z, p.width * scale, p.height * scale, p.rotationX,
+						p.rotationY + 90 * turn, p.rotationZ, r, g, b, a, isTextureDoubleSide);
 			}
 		}
 	}
