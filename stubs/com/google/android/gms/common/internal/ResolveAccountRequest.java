@@ -4,13 +4,12 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.a;
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Stand-in for Google Play services' request to resolve an account: the account, as field 1,
- * parcelled through the safe-parcel reader a and writer c.
+ * parcelled through the safe-parcel reader and writer.
  */
 public class ResolveAccountRequest
   implements Parcelable
@@ -20,19 +19,19 @@ public class ResolveAccountRequest
     @Override
     public ResolveAccountRequest createFromParcel(Parcel parcel)
     {
-      int end = a.ʼ(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       Account account = null;
       while (parcel.dataPosition() < end)
       {
-        int header = a.ʻ(parcel);
-        if (a.ʻ(header) == 1) {
-          account = a.ʻ(parcel, header, Account.CREATOR);
+        int header = SafeParcelReader.readHeader(parcel);
+        if (SafeParcelReader.getFieldId(header) == 1) {
+          account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
         } else {
-          a.ʼ(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
         }
       }
       if (parcel.dataPosition() != end) {
-        throw new b("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
       }
       return new ResolveAccountRequest(account);
     }
@@ -64,8 +63,8 @@ public class ResolveAccountRequest
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    int start = c.ʻ(parcel);
-    c.ʻ(parcel, 1, account, flags, false);
-    c.ʻ(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable(parcel, 1, account, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -3,14 +3,13 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.a;
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Stand-in for Google Play services' answer to a ResolveAccountRequest: whether the account is
- * saved as the default, as field 1 (an int, 1 or 0), parcelled through the safe-parcel reader a
- * and writer c.
+ * saved as the default, as field 1 (an int, 1 or 0), parcelled through the safe-parcel
+ * reader and writer.
  */
 public class ResolveAccountResponse
   implements Parcelable
@@ -20,19 +19,19 @@ public class ResolveAccountResponse
     @Override
     public ResolveAccountResponse createFromParcel(Parcel parcel)
     {
-      int end = a.ʼ(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       boolean saveDefaultAccount = false;
       while (parcel.dataPosition() < end)
       {
-        int header = a.ʻ(parcel);
-        if (a.ʻ(header) == 1) {
-          saveDefaultAccount = a.ˈ(parcel, header) != 0;
+        int header = SafeParcelReader.readHeader(parcel);
+        if (SafeParcelReader.getFieldId(header) == 1) {
+          saveDefaultAccount = SafeParcelReader.readInt(parcel, header) != 0;
         } else {
-          a.ʼ(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
         }
       }
       if (parcel.dataPosition() != end) {
-        throw new b("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
       }
       return new ResolveAccountResponse(saveDefaultAccount);
     }
@@ -64,8 +63,8 @@ public class ResolveAccountResponse
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    int start = c.ʻ(parcel);
-    c.ʻ(parcel, 1, saveDefaultAccount ? 1 : 0);
-    c.ʻ(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, saveDefaultAccount ? 1 : 0);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

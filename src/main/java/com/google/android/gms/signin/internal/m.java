@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class m
   implements Parcelable.Creator
@@ -14,10 +16,10 @@ public class m
    */
   static void ʻ(SignInRequest request, Parcel parcel, int flags)
   {
-    int start = com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, 1, request.ʻ);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, 2, request.ʻ(), flags, false);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, request.ʻ);
+    SafeParcelWriter.writeParcelable(parcel, 2, request.ʻ(), flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
   
   @Override
@@ -37,28 +39,28 @@ public class m
     ResolveAccountRequest resolveAccountRequest = null;
     // end bounds both the loop and the final check. A field that never appears keeps its default:
     // versionCode 0 and a null request.
-    int end = com.google.android.gms.common.internal.safeparcel.a.ʼ(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
     // Read each field by its id until the end of the parcelled object
     while (parcel.dataPosition() < end)
     {
-      int header = com.google.android.gms.common.internal.safeparcel.a.ʻ(parcel);
-      switch (com.google.android.gms.common.internal.safeparcel.a.ʻ(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        com.google.android.gms.common.internal.safeparcel.a.ʼ(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        versionCode = com.google.android.gms.common.internal.safeparcel.a.ˈ(parcel, header);
+        versionCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
         // This last case has no break, so a case added after it needs one.
-        resolveAccountRequest = (ResolveAccountRequest)com.google.android.gms.common.internal.safeparcel.a.ʻ(parcel, header, ResolveAccountRequest.CREATOR);
+        resolveAccountRequest = (ResolveAccountRequest)SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
       }
     }
     // Stopping anywhere but end throws rather than returning a partly read request.
     if (parcel.dataPosition() != end) {
-      throw new com.google.android.gms.common.internal.safeparcel.b("Overread allowed size end=" + end, parcel);
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
     return new SignInRequest(versionCode, resolveAccountRequest);
   }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class n
   implements Parcelable.Creator
@@ -15,11 +17,11 @@ public class n
    */
   static void ʻ(SignInResponse response, Parcel parcel, int flags)
   {
-    int start = com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, 1, response.ʻ);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, 2, response.ʻ(), flags, false);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, 3, response.ʼ(), flags, false);
-    com.google.android.gms.common.internal.safeparcel.c.ʻ(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, response.ʻ);
+    SafeParcelWriter.writeParcelable(parcel, 2, response.ʻ(), flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, response.ʼ(), flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
   
   @Override
@@ -39,7 +41,7 @@ public class n
     ResolveAccountResponse resolveAccountResponse = null;
     // A field that never appears keeps its default: versionCode 0, a null connection result and a
     // null response.
-    int end = com.google.android.gms.common.internal.safeparcel.a.ʼ(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
     // Held as Object and cast at construction. Only case 2 assigns it, and always with a
     // ConnectionResult, so that cast cannot fail.
@@ -47,26 +49,26 @@ public class n
     // Read each field by its id until the end of the parcelled object
     while (parcel.dataPosition() < end)
     {
-      int header = com.google.android.gms.common.internal.safeparcel.a.ʻ(parcel);
-      switch (com.google.android.gms.common.internal.safeparcel.a.ʻ(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        com.google.android.gms.common.internal.safeparcel.a.ʼ(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        versionCode = com.google.android.gms.common.internal.safeparcel.a.ˈ(parcel, header);
+        versionCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
-        connectionResult = (ConnectionResult)com.google.android.gms.common.internal.safeparcel.a.ʻ(parcel, header, ConnectionResult.CREATOR);
+        connectionResult = (ConnectionResult)SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
         break;
       case 3: 
         // This last case has no break, so a case added after it needs one.
-        resolveAccountResponse = (ResolveAccountResponse)com.google.android.gms.common.internal.safeparcel.a.ʻ(parcel, header, ResolveAccountResponse.CREATOR);
+        resolveAccountResponse = (ResolveAccountResponse)SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
       }
     }
     // Stopping anywhere but end throws rather than returning a partly read response.
     if (parcel.dataPosition() != end) {
-      throw new com.google.android.gms.common.internal.safeparcel.b("Overread allowed size end=" + end, parcel);
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
     return new SignInResponse(versionCode, (ConnectionResult)connectionResult, resolveAccountResponse);
   }

@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,10 +62,10 @@ public class SignInParcelTest {
 	@Test
 	public void fieldWithAnUnknownIdIsSkipped() {
 		Parcel parcel = Parcel.obtain();
-		int start = c.ʻ(parcel);
-		c.ʻ(parcel, 9, 42);
-		c.ʻ(parcel, 1, 7);
-		c.ʻ(parcel, start);
+		int start = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 9, 42);
+		SafeParcelWriter.writeInt(parcel, 1, 7);
+		SafeParcelWriter.finishObjectHeader(parcel, start);
 		parcel.setDataPosition(0);
 		SignInResponse response = new n().ʻ(parcel);
 		assertEquals(7, response.ʻ);
@@ -75,9 +75,9 @@ public class SignInParcelTest {
 	@Test
 	public void lastFieldRunningPastTheObjectsEndThrows() {
 		Parcel parcel = Parcel.obtain();
-		int start = c.ʻ(parcel);
-		c.ʻ(parcel, 1, 7);
-		c.ʻ(parcel, start);
+		int start = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, 7);
+		SafeParcelWriter.finishObjectHeader(parcel, start);
 		// Shrink the object's size so that its end falls inside field 1's value.
 		int end = parcel.dataPosition();
 		parcel.setDataPosition(start - 4);
@@ -86,7 +86,7 @@ public class SignInParcelTest {
 		try {
 			new m().ʻ(parcel);
 			fail("read past the end");
-		} catch (b expected) {
+		} catch (SafeParcelReader.ParseException expected) {
 		}
 	}
 }
