@@ -55,7 +55,7 @@ public class m
         break;
       case 2: 
         // This last case has no break, so a case added after it needs one.
-        resolveAccountRequest = (ResolveAccountRequest)SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
+        resolveAccountRequest = SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
       }
     }
     // Stopping anywhere but end throws rather than returning a partly read request.

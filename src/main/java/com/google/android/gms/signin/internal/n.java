@@ -43,9 +43,7 @@ public class n
     // null response.
     int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
-    // Held as Object and cast at construction. Only case 2 assigns it, and always with a
-    // ConnectionResult, so that cast cannot fail.
-    Object connectionResult = null;
+    ConnectionResult connectionResult = null;
     // Read each field by its id until the end of the parcelled object
     while (parcel.dataPosition() < end)
     {
@@ -59,18 +57,18 @@ public class n
         versionCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
-        connectionResult = (ConnectionResult)SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+        connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
         break;
       case 3: 
         // This last case has no break, so a case added after it needs one.
-        resolveAccountResponse = (ResolveAccountResponse)SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
+        resolveAccountResponse = SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
       }
     }
     // Stopping anywhere but end throws rather than returning a partly read response.
     if (parcel.dataPosition() != end) {
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
-    return new SignInResponse(versionCode, (ConnectionResult)connectionResult, resolveAccountResponse);
+    return new SignInResponse(versionCode, connectionResult, resolveAccountResponse);
   }
   
   public SignInResponse[] ʻ(int size)
