@@ -16,9 +16,8 @@ public class BuildFlags
    */
   static
   {
-    boolean bool = true;
-    THEME_ENABLED = bool;
-    AD_ENABLED = bool;
-    STAT_ENABLED = bool;
+    THEME_ENABLED = true;
+    AD_ENABLED = true;
+    STAT_ENABLED = true;
   }
 }
