@@ -3,7 +3,7 @@ package com.telbenex.base.config;
 /**
  * It has a single abstract method, so a lambda can implement it from Java 8 on.
  */
-public abstract interface ResultListener
+public interface ResultListener
 {
-  public abstract void onResult(boolean success, String message, String[] values);
+  void onResult(boolean success, String message, String[] values);
 }
