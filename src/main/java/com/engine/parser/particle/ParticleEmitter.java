@@ -1040,21 +1040,21 @@ public class ParticleEmitter extends ParticleEffect {
 	/**
 	 * Setter method for particle width variance.
 	 * 
-	 * @param pesv
+	 * @param widthVariance
 	 *            the particleWidthVariance to set
 	 */
-	public void setParticleWidthVariance(float pesv) {
-		particle.setParticleWidthVariance(pesv);
+	public void setParticleWidthVariance(float widthVariance) {
+		particle.setParticleWidthVariance(widthVariance);
 	}
 
 	/**
 	 * Setter method for particle floating speed x.
 	 * 
-	 * @param pesv
+	 * @param floatingSpeedX
 	 *            the particleFloatingSpeedX to set
 	 */
-	public void setParticleFloatingSpeedX(float pesv) {
-		particle.setParticleFloatingSpeedX(pesv);
+	public void setParticleFloatingSpeedX(float floatingSpeedX) {
+		particle.setParticleFloatingSpeedX(floatingSpeedX);
 	}
 
 	/**
@@ -1080,31 +1080,31 @@ public class ParticleEmitter extends ParticleEffect {
 	/**
 	 * Setter method for particle start size scale.
 	 * 
-	 * @param psw
+	 * @param startSizeScale
 	 *            the particleStartSizeScale to set
 	 */
-	public void setParticleStartSizeScale(float psw) {
-		particle.setParticleStartSizeScale(psw);
+	public void setParticleStartSizeScale(float startSizeScale) {
+		particle.setParticleStartSizeScale(startSizeScale);
 	}
 
 	/**
 	 * Setter method for particle start size scale variance.
 	 * 
-	 * @param pgz
+	 * @param startSizeScaleVariance
 	 *            the particleStartSizeScaleVariance to set
 	 */
-	public void setParticleStartSizeScaleVariance(float pgz) {
-		particle.setParticleStartSizeScaleVariance(pgz);
+	public void setParticleStartSizeScaleVariance(float startSizeScaleVariance) {
+		particle.setParticleStartSizeScaleVariance(startSizeScaleVariance);
 	}
 
 	/**
 	 * Setter method for particle end size scale.
 	 * 
-	 * @param pesv
+	 * @param endSizeScale
 	 *            the particleEndSizeScale to set
 	 */
-	public void setParticleEndSizeScale(float pesv) {
-		particle.setParticleEndSizeScale(pesv);
+	public void setParticleEndSizeScale(float endSizeScale) {
+		particle.setParticleEndSizeScale(endSizeScale);
 	}
 
 	/**
